@@ -1,0 +1,10 @@
+package io.dcloud.feature.internal.splash;
+
+public class SplashManager {
+
+    public static String showing;
+
+    public static void show(String name) {
+        showing = name;
+    }
+}
