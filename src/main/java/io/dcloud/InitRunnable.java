@@ -28,10 +28,10 @@ class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        DeviceInfo.initPath(activity.that);
+        DeviceInfo.initPath(activity);
         // 初始化图片加载
-        ImageLoaderUtil.initImageLoader(activity.that);
-        ImageLoaderUtil.initImageLoaderL(activity.that);
+        ImageLoaderUtil.initImageLoader(activity);
+        ImageLoaderUtil.initImageLoaderL(activity);
         StatReporter.report(activity, null, "ba_pull", null);
         activity.handleIntent(activity.getIntent());
         // Set after handleIntent, so the tag uses appId as it stands once the intent is handled.
